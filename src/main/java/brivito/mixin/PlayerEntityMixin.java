@@ -17,7 +17,7 @@ public class PlayerEntityMixin {
 
     private static final Random RANDOM = new Random();
 
-    @ModifyVariable(method = "attack", at = @At("STORE"), ordinal = 0)
+    @ModifyVariable(method = "method_7324", at = @At("STORE"), ordinal = 0)
     private float luck_of_god$modifyAttackDamage(float originalDamage, class_1297 target) {
         class_1657 player = (class_1657) (Object) this;
         class_1799 mainHandStack = player.method_6047();
