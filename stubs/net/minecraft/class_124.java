@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Formatting (class_124): GOLD, GRAY, DARK_GRAY, DARK_PURPLE, DARK_AQUA.
+// Stand-in for Minecraft's Formatting: GOLD, GRAY, DARK_GRAY, DARK_PURPLE, DARK_AQUA.
 package net.minecraft;
 
 public enum class_124 { field_1065, field_1080, field_1063, field_1064, field_1062 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792), with Item.Settings and Item.TooltipContext.
+// Stand-in for Minecraft's Item, with Item.Settings and Item.TooltipContext.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry (class_2378): what is registered, by key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
 	public final Map<class_5321<T>, T> entries = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561): a translation key or a literal, with its formatting.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String key, String literal, class_124 formatting) {

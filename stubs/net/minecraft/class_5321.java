@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321): a registry's identifier and a value's.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups (class_7706): the combat tab's id.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

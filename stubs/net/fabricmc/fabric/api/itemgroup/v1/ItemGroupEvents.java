@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's ItemGroupEvents: each item group's callbacks, kept for the game to run.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_1792;
 
